@@ -1,0 +1,12 @@
+package com.prineren.client.model;
+
+/**
+ * CheckImageQualityResponseData
+ */
+public class CheckImageQualityResponseData {
+    private CheckImageQualityResponseDataImageQuality imageQuality;
+
+    public CheckImageQualityResponseDataImageQuality getImageQuality() {
+        return imageQuality;
+    }
+}

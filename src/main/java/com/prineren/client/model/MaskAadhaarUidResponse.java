@@ -1,0 +1,7 @@
+package com.prineren.client.model;
+
+/**
+ * MaskAadhaarUidResponse: the body of a refused masking request.
+ */
+public class MaskAadhaarUidResponse extends CheckImageQuality400Response {
+}
