@@ -182,16 +182,15 @@ public class KycServer {
     static Object[] imageQuality(byte[] bytes) throws IOException, Refusal {
         BufferedImage image = image(bytes);
         int width = image.getWidth(), height = image.getHeight();
-        double sum = 0, differences = 0;
-        for (int y = 0; y < height; y++) {
-            for (int x = 0; x < width; x++) {
-                double here = luminance(image.getRGB(x, y));
-                sum += here;
-                if (x > 0) differences += Math.abs(here - luminance(image.getRGB(x - 1, y)));
-                if (y > 0) differences += Math.abs(here - luminance(image.getRGB(x, y - 1)));
-            }
-        }
         int pixels = width * height;
+        double[] luminance = new double[pixels];
+        double sum = 0, differences = 0;
+        for (int i = 0; i < pixels; i++) {
+            luminance[i] = luminance(image.getRGB(i % width, i / width));
+            sum += luminance[i];
+            if (i % width > 0) differences += Math.abs(luminance[i] - luminance[i - 1]);
+            if (i >= width) differences += Math.abs(luminance[i] - luminance[i - width]);
+        }
         int brightness = score(100 * sum / pixels / 255);
         int sharpness = score(25 * differences / (2.0 * pixels));
         int compression = score(150 * 8.0 * bytes.length / pixels);
@@ -259,8 +258,9 @@ public class KycServer {
         for (int i = 1; scaleAt >= 0 && i <= (video[scaleAt + 3] & 0x7F); i++) {
             timecodeScale = timecodeScale << 8 | video[scaleAt + 3 + i] & 255;
         }
-        ByteBuffer duration = ByteBuffer.wrap(video, at + 3, video[at + 2] == (byte) 0x84 ? 4 : 8);
-        return (video[at + 2] == (byte) 0x84 ? duration.getFloat() : duration.getDouble()) * timecodeScale / 1e9;
+        boolean float32 = video[at + 2] == (byte) 0x84;
+        ByteBuffer duration = ByteBuffer.wrap(video, at + 3, float32 ? 4 : 8);
+        return (float32 ? duration.getFloat() : duration.getDouble()) * timecodeScale / 1e9;
     }
 
     static int indexOf(byte[] data, byte[] part) {
